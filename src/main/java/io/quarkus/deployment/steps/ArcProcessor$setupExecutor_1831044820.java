@@ -1,0 +1,21 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.*;
+
+import java.util.concurrent.ExecutorService;
+
+public class ArcProcessor$setupExecutor_1831044820 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ArcProcessor.setupExecutor");
+        deploy_0(context, new Object[1]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] os) {
+        ArcRecorder r = new ArcRecorder();
+        r.initExecutor((ExecutorService) context.getValue("proxykey48"));
+    }
+
+}
