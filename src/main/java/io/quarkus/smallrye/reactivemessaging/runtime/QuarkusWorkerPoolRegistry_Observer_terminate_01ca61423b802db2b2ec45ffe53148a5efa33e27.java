@@ -1,0 +1,7 @@
+package io.quarkus.smallrye.reactivemessaging.runtime;
+
+public class QuarkusWorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27 extends io.quarkus.arc.setup.Observer {
+    public QuarkusWorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(java.util.function.Supplier... s) {
+        super(QuarkusWorkerPoolRegistry.class, "terminate", s);
+    }
+}

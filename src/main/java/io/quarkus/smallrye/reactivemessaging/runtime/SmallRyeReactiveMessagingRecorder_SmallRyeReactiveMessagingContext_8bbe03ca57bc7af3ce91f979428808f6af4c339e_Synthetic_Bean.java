@@ -1,0 +1,7 @@
+package io.quarkus.smallrye.reactivemessaging.runtime;
+
+public class SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_8bbe03ca57bc7af3ce91f979428808f6af4c339e_Synthetic_Bean extends io.quarkus.arc.setup.SyntheticBean<SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext> {
+    public SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_8bbe03ca57bc7af3ce91f979428808f6af4c339e_Synthetic_Bean() {
+        super("8bbe03ca57bc7af3ce91f979428808f6af4c339e", SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext.class, javax.enterprise.context.Dependent.class, "io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c");
+    }
+}

@@ -1,0 +1,4 @@
+package io.smallrye.faulttolerance;
+
+public class FaultToleranceBinding_Shared_AnnotationLiteral extends javax.enterprise.util.AnnotationLiteral<FaultToleranceBinding> implements FaultToleranceBinding {
+}

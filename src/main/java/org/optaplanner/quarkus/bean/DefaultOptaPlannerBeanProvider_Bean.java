@@ -1,0 +1,7 @@
+package org.optaplanner.quarkus.bean;
+
+public class DefaultOptaPlannerBeanProvider_Bean extends io.quarkus.arc.setup.ClassBean<DefaultOptaPlannerBeanProvider> {
+    public DefaultOptaPlannerBeanProvider_Bean(java.util.function.Supplier... s) {
+        super("887ab33e1cba21ead8fc758be4adc340d8a834ff", DefaultOptaPlannerBeanProvider.class, s);
+    }
+}
