@@ -1,0 +1,6 @@
+package org.kie.kogito.taskassigning.user.service;
+
+public interface Group {
+
+    String getId();
+}

@@ -1,0 +1,12 @@
+package org.kie.kogito.taskassigning.user.service;
+
+import java.util.List;
+
+public interface UserServiceConnector {
+
+    void start();
+
+    List<User> findAllUsers();
+
+    User findUser(String id);
+}
