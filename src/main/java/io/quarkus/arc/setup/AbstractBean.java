@@ -1,55 +1,19 @@
 package io.quarkus.arc.setup;
 
-import io.quarkus.arc.AlternativePriority;
-import io.quarkus.arc.ClientProxy;
-import io.quarkus.arc.DefaultBean;
-import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.impl.BeanManagerProvider;
-import io.quarkus.arc.impl.ClientProxies;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.CurrentInjectionPointProvider;
-import io.quarkus.arc.impl.EventProvider;
-import io.quarkus.arc.impl.InjectionPointProvider;
-import io.quarkus.arc.impl.InstanceProvider;
-import io.quarkus.arc.Arc;
-
+import io.quarkus.arc.*;
+import io.quarkus.arc.impl.*;
 import java.lang.annotation.Annotation;
 import java.lang.invoke.MethodHandles;
-import java.lang.reflect.AnnotatedElement;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Member;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Supplier;
-
 import javax.annotation.Priority;
-import javax.enterprise.context.Dependent;
-import javax.enterprise.context.NormalScope;
+import javax.enterprise.context.*;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.event.Event;
-import javax.enterprise.inject.Alternative;
-import javax.enterprise.inject.Any;
-import javax.enterprise.inject.Default;
-import javax.enterprise.inject.Instance;
-import javax.enterprise.inject.Intercepted;
-import javax.enterprise.inject.Typed;
-import javax.enterprise.inject.spi.BeanManager;
-import javax.enterprise.inject.spi.InjectionPoint;
-import javax.inject.Named;
-import javax.inject.Provider;
-import javax.inject.Qualifier;
-import javax.inject.Scope;
-
+import javax.enterprise.inject.*;
+import javax.enterprise.inject.spi.*;
+import javax.inject.*;
 import net.bytebuddy.ByteBuddy;
 import net.bytebuddy.dynamic.loading.ClassLoadingStrategy;
 import net.bytebuddy.dynamic.scaffold.subclass.ConstructorStrategy;
@@ -131,49 +95,31 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     }
 
     @Override
-    public InjectableBean<T> get() {
-        return this;
-    }
+    public InjectableBean<T> get() { return this; }
 
     @Override
-    public String getIdentifier() {
-        return id;
-    }
+    public String getIdentifier() { return id; }
 
     @Override
-    public Class<?> getBeanClass() {
-        return beanClass;
-    }
+    public Class<?> getBeanClass() { return beanClass; }
 
     @Override
-    public Class<? extends Annotation> getScope() {
-        return scope;
-    }
+    public Class<? extends Annotation> getScope() { return scope; }
 
     @Override
-    public Set<Type> getTypes() {
-        return types;
-    }
+    public Set<Type> getTypes() { return types; }
 
     @Override
-    public Set<Annotation> getQualifiers() {
-        return qualifiers;
-    }
+    public Set<Annotation> getQualifiers() { return qualifiers; }
 
     @Override
-    public String getName() {
-        return name;
-    }
+    public String getName() { return name; }
 
     @Override
-    public Integer getAlternativePriority() {
-        return alternativePriority;
-    }
+    public Integer getAlternativePriority() { return alternativePriority; }
 
     @Override
-    public boolean isDefaultBean() {
-        return defaultBean;
-    }
+    public boolean isDefaultBean() { return defaultBean; }
 
     @Override
     public T get(CreationalContext<T> ctx) {
@@ -254,14 +200,15 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
                 .newConstructorForSerialization(type, Object.class.getDeclaredConstructor()).newInstance();
     }
 
-    static Object invoke(Method m, Object target, Object[] args) throws Throwable {
+    /** Invokes a method, rethrowing what it throws as it is. */
+    static Object invoke(Method m, Object target, Object[] args) {
         try {
-            if (!m.canAccess(target)) {
-                m.setAccessible(true);
-            }
+            m.setAccessible(true);
             return m.invoke(target, args);
         } catch (InvocationTargetException e) {
-            throw e.getCause();
+            throw ClassBean.<RuntimeException>sneaky(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -279,13 +226,7 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
         for (Class<?> c : hierarchy) {
             for (Method m : c.getDeclaredMethods()) {
                 if (m.isAnnotationPresent(kind) && m.getParameterCount() == 0) {
-                    try {
-                        invoke(m, instance, new Object[0]);
-                    } catch (RuntimeException | Error e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw new IllegalStateException(e);
-                    }
+                    invoke(m, instance, new Object[0]);
                 }
             }
         }
@@ -380,17 +321,11 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof InjectableBean && id.equals(((InjectableBean<?>) o).getIdentifier());
-    }
+    public boolean equals(Object o) { return o instanceof InjectableBean && id.equals(((InjectableBean<?>) o).getIdentifier()); }
 
     @Override
-    public int hashCode() {
-        return id.hashCode();
-    }
+    public int hashCode() { return id.hashCode(); }
 
     @Override
-    public String toString() {
-        return getClass().getSimpleName() + "[" + id + "]";
-    }
+    public String toString() { return getClass().getSimpleName() + "[" + id + "]"; }
 }

@@ -1,40 +1,21 @@
 package io.quarkus.arc.setup;
 
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.impl.CreationalContextImpl;
-import io.quarkus.arc.impl.InterceptorInvocation;
-import io.quarkus.arc.impl.InvocationContexts;
-
+import io.quarkus.arc.impl.*;
 import java.lang.annotation.Annotation;
 import java.lang.invoke.MethodHandles;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Comparator;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Set;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.concurrent.Callable;
 import java.util.function.Supplier;
-
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Inject;
 import javax.interceptor.InterceptorBinding;
-
 import net.bytebuddy.ByteBuddy;
 import net.bytebuddy.dynamic.loading.ClassLoadingStrategy;
 import net.bytebuddy.dynamic.scaffold.subclass.ConstructorStrategy;
 import net.bytebuddy.implementation.MethodDelegation;
-import net.bytebuddy.implementation.bind.annotation.AllArguments;
-import net.bytebuddy.implementation.bind.annotation.FieldValue;
-import net.bytebuddy.implementation.bind.annotation.Origin;
-import net.bytebuddy.implementation.bind.annotation.RuntimeType;
-import net.bytebuddy.implementation.bind.annotation.SuperCall;
-import net.bytebuddy.implementation.bind.annotation.This;
+import net.bytebuddy.implementation.bind.annotation.*;
 
 /**
  * A class bean: creates the bean class by reflection, injecting the suppliers in ArC's order: per class, the bean class
@@ -112,13 +93,7 @@ public class ClassBean<T> extends AbstractBean<T> {
                 ((Field) member[0]).setAccessible(true);
                 ((Field) member[0]).set(instance, values[0]);
             } else {
-                try {
-                    invoke((Method) member[0], instance, values);
-                } catch (Exception | Error e) {
-                    throw e;
-                } catch (Throwable e) {
-                    throw new IllegalStateException(e);
-                }
+                invoke((Method) member[0], instance, values);
             }
         }
         for (Supplier<?> s : interceptors) {

@@ -1,15 +1,12 @@
 package io.quarkus.arc.setup;
 
 import io.quarkus.arc.InjectableInterceptor;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.Set;
 import java.util.function.Supplier;
-
 import javax.enterprise.inject.spi.InterceptionType;
-import javax.interceptor.AroundInvoke;
-import javax.interceptor.InvocationContext;
+import javax.interceptor.*;
 
 /**
  * An interceptor bean: a class bean whose @AroundInvoke method is called for the methods bound to it.
@@ -36,33 +33,19 @@ public class InterceptorBean<T> extends ClassBean<T> implements InjectableInterc
     }
 
     @Override
-    public Kind getKind() {
-        return Kind.INTERCEPTOR;
-    }
+    public Kind getKind() { return Kind.INTERCEPTOR; }
 
     @Override
-    public Set<Annotation> getInterceptorBindings() {
-        return bindings;
-    }
+    public Set<Annotation> getInterceptorBindings() { return bindings; }
 
     @Override
-    public boolean intercepts(InterceptionType type) {
-        return type == InterceptionType.AROUND_INVOKE;
-    }
+    public boolean intercepts(InterceptionType type) { return type == InterceptionType.AROUND_INVOKE; }
 
     @Override
     public Object intercept(InterceptionType type, T instance, InvocationContext ctx) throws Exception {
-        try {
-            return invoke(aroundInvoke, instance, new Object[] { ctx });
-        } catch (Exception | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return invoke(aroundInvoke, instance, new Object[] { ctx });
     }
 
     @Override
-    public int getPriority() {
-        return priority;
-    }
+    public int getPriority() { return priority; }
 }

@@ -1,29 +1,15 @@
 package io.quarkus.arc.setup;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableContext;
-import io.quarkus.arc.InjectableObserverMethod;
-import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.*;
 import io.quarkus.arc.impl.CreationalContextImpl;
-
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Method;
-import java.lang.reflect.Parameter;
-import java.lang.reflect.Type;
-import java.util.HashSet;
-import java.util.Set;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Supplier;
-
 import javax.annotation.Priority;
 import javax.enterprise.context.Dependent;
-import javax.enterprise.event.Observes;
-import javax.enterprise.event.ObservesAsync;
-import javax.enterprise.event.Reception;
-import javax.enterprise.event.TransactionPhase;
-import javax.enterprise.inject.spi.BeanManager;
-import javax.enterprise.inject.spi.EventContext;
-import javax.enterprise.inject.spi.EventMetadata;
+import javax.enterprise.event.*;
+import javax.enterprise.inject.spi.*;
 import javax.inject.Qualifier;
 
 /**
@@ -75,44 +61,28 @@ public class Observer implements InjectableObserverMethod<Object> {
     }
 
     @Override
-    public Class<?> getBeanClass() {
-        return beanClass;
-    }
+    public Class<?> getBeanClass() { return beanClass; }
 
     @Override
-    public String getDeclaringBeanIdentifier() {
-        return ((InjectableBean<?>) injections[0].get()).getIdentifier();
-    }
+    public String getDeclaringBeanIdentifier() { return ((InjectableBean<?>) injections[0].get()).getIdentifier(); }
 
     @Override
-    public Type getObservedType() {
-        return method.getGenericParameterTypes()[eventIndex];
-    }
+    public Type getObservedType() { return method.getGenericParameterTypes()[eventIndex]; }
 
     @Override
-    public Set<Annotation> getObservedQualifiers() {
-        return qualifiers;
-    }
+    public Set<Annotation> getObservedQualifiers() { return qualifiers; }
 
     @Override
-    public Reception getReception() {
-        return reception;
-    }
+    public Reception getReception() { return reception; }
 
     @Override
-    public TransactionPhase getTransactionPhase() {
-        return TransactionPhase.IN_PROGRESS;
-    }
+    public TransactionPhase getTransactionPhase() { return TransactionPhase.IN_PROGRESS; }
 
     @Override
-    public int getPriority() {
-        return priority;
-    }
+    public int getPriority() { return priority; }
 
     @Override
-    public boolean isAsync() {
-        return async;
-    }
+    public boolean isAsync() { return async; }
 
     @Override
     @SuppressWarnings({ "unchecked", "rawtypes" })
@@ -145,10 +115,6 @@ public class Observer implements InjectableObserverMethod<Object> {
         }
         try {
             AbstractBean.invoke(method, instance, args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new javax.enterprise.event.ObserverException(e);
         } finally {
             if (bean.getScope() == Dependent.class) {
                 ctx.release();

@@ -1,17 +1,11 @@
 package io.quarkus.arc.setup;
 
-import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.*;
 import io.quarkus.arc.impl.CreationalContextImpl;
-
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Supplier;
-
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Produces;
 
@@ -50,14 +44,10 @@ public class ProducerBean<T> extends AbstractBean<T> {
     }
 
     @Override
-    public Kind getKind() {
-        return Kind.PRODUCER_METHOD;
-    }
+    public Kind getKind() { return Kind.PRODUCER_METHOD; }
 
     @Override
-    public InjectableBean<?> getDeclaringBean() {
-        return (InjectableBean<?>) declaring.get();
-    }
+    public InjectableBean<?> getDeclaringBean() { return (InjectableBean<?>) declaring.get(); }
 
     @Override
     protected Class<?> proxyType() {
@@ -72,12 +62,6 @@ public class ProducerBean<T> extends AbstractBean<T> {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) declaring.get();
             target = unwrap(provider.get(CreationalContextImpl.child(provider, ctx)));
         }
-        try {
-            return (T) invoke(method, target, values(points, ctx));
-        } catch (Exception | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return (T) invoke(method, target, values(points, ctx));
     }
 }

@@ -1,14 +1,10 @@
 package io.quarkus.arc.setup;
 
 import io.quarkus.arc.runtime.ArcRecorder;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Supplier;
-
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.CreationException;
 
@@ -41,9 +37,7 @@ public class SyntheticBean<T> extends AbstractBean<T> {
     }
 
     @Override
-    public Kind getKind() {
-        return Kind.SYNTHETIC;
-    }
+    public Kind getKind() { return Kind.SYNTHETIC; }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -1,11 +1,15 @@
 package org.kie.kogito.taskassigning.core.model;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
 import java.time.ZonedDateTime;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class Task {
 
     private String id;
@@ -65,6 +69,7 @@ public class Task {
     public Set<String> getAdminGroups() { return adminGroups; }
     public void setAdminGroups(Set<String> value) { this.adminGroups = value != null ? value : new HashSet<>(); }
     public Map<String, Object> getInputData() { return inputData; }
+    @JsonAlias("inputs")
     public void setInputData(Map<String, Object> value) { this.inputData = value != null ? value : new HashMap<>(); }
     public ZonedDateTime getStarted() { return started; }
     public void setStarted(ZonedDateTime value) { this.started = value; }

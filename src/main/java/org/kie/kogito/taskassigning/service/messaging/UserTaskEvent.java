@@ -1,35 +1,15 @@
 package org.kie.kogito.taskassigning.service.messaging;
 
-import java.time.ZonedDateTime;
-import java.util.Map;
-import java.util.Set;
-
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import org.kie.kogito.taskassigning.core.model.Task;
+
+/** A user task event: the task, with the data index's fields, under "data". */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UserTaskEvent {
 
-    public String id;
-    public String name;
-    public String description;
-    public String referenceName;
-    public String state;
-    public String priority;
-    public String processInstanceId;
-    public String processId;
-    public String rootProcessInstanceId;
-    public String rootProcessId;
-    public String actualOwner;
-    public String endpoint;
-    public Set<String> potentialUsers;
-    public Set<String> potentialGroups;
-    public Set<String> excludedUsers;
-    public Set<String> adminUsers;
-    public Set<String> adminGroups;
-    public Map<String, Object> inputs;
-    public ZonedDateTime started;
-    public ZonedDateTime lastUpdate;
+    public Task data;
 
     @Override
-    public String toString() { return "UserTaskEvent{id=" + id + ", name=" + name + ", state=" + state + ", lastUpdate=" + lastUpdate + "}"; }
+    public String toString() { return "UserTaskEvent{id=" + data.getId() + ", state=" + data.getState() + "}"; }
 }

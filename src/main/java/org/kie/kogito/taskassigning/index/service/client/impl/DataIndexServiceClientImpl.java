@@ -9,7 +9,7 @@ import javax.ws.rs.WebApplicationException;
 
 import org.kie.kogito.taskassigning.ServiceClientException;
 import org.kie.kogito.taskassigning.index.service.client.DataIndexServiceClient;
-import org.kie.kogito.taskassigning.index.service.client.UserTaskInstance;
+import org.kie.kogito.taskassigning.core.model.Task;
 import org.kie.kogito.taskassigning.index.service.client.graphql.impl.mp.graphql.GraphQLServiceClientRest;
 
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -28,7 +28,7 @@ public class DataIndexServiceClientImpl implements DataIndexServiceClient {
             + " pagination: {offset: $offset, limit: $limit}) { " + FIELDS + " } }";
     private static final ObjectMapper MAPPER = new ObjectMapper().registerModule(new JavaTimeModule())
             .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
-    private static final TypeReference<List<UserTaskInstance>> TASKS = new TypeReference<>() {
+    private static final TypeReference<List<Task>> TASKS = new TypeReference<>() {
     };
 
     private final GraphQLServiceClientRest rest;
@@ -40,7 +40,7 @@ public class DataIndexServiceClientImpl implements DataIndexServiceClient {
     }
 
     @Override
-    public List<UserTaskInstance> findTasks(List<String> states, String orderBy, int offset, int limit) {
+    public List<Task> findTasks(List<String> states, String orderBy, int offset, int limit) {
         if (!orderBy.matches("[A-Za-z]+")) {
             throw new IllegalArgumentException("Not a field to order by: " + orderBy);
         }
