@@ -1,5 +1,5 @@
 // Starts the stand-ins (test code): the data index and process runtime stand-in on port 8180 over stubs/tasks.json,
-// and the OIDC sign-in stand-in on port 8280 (client task-assigning-service / secret; users alice, bob, carol with their
+// a Kafka broker on port 9092 (kafka-port), and the OIDC sign-in stand-in on port 8280 (client task-assigning-service / secret; users alice, bob, carol with their
 // name as password). System properties: tasks=FILE, task-port, oidc-port, basic=USER:PASSWORD (the task stand-in
 // requires these Basic credentials), oidc=true (it requires a Bearer token of the OIDC stand-in).
 package standins;
@@ -18,9 +18,11 @@ public class StandIns {
         System.out.println("Data index and process runtime stand-in: " + tasks.url() + "/graphql"
                 + (System.getProperty("basic") != null ? " (Basic credentials required)" : "")
                 + (Boolean.getBoolean("oidc") ? " (OIDC token required)" : ""));
+        KafkaStandIn kafka = new KafkaStandIn(Integer.getInteger("kafka-port", 9092)).start();
         System.out.println("OIDC stand-in: " + oidc.url() + "/.well-known/openid-configuration");
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
             tasks.stop();
+            kafka.stop();
             oidc.stop();
         }));
     }

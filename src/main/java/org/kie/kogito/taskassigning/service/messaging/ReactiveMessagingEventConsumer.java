@@ -6,6 +6,7 @@ import javax.inject.Inject;
 import org.eclipse.microprofile.reactive.messaging.Incoming;
 import org.jboss.logging.Logger;
 import org.kie.kogito.taskassigning.service.event.BufferedTaskAssigningServiceEventConsumer;
+import org.kie.kogito.taskassigning.service.event.TaskDataEvent;
 
 @ApplicationScoped
 public class ReactiveMessagingEventConsumer {
@@ -23,5 +24,8 @@ public class ReactiveMessagingEventConsumer {
     @Incoming(TASKS_CHANNEL)
     public void onUserTaskEvent(UserTaskEvent event) {
         LOGGER.debugf("User task event received: %s", event);
+        if (event != null && event.data != null) { // a malformed event was logged by the deserializer
+            eventConsumer.accept(new TaskDataEvent(event.data));
+        }
     }
 }
