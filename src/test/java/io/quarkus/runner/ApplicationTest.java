@@ -157,7 +157,7 @@ class ApplicationTest {
         Supplier connector = () -> (InjectableReferenceProvider) ctx -> failsOnce;
         Supplier interceptor = (Supplier) (Object) Arc.container().bean("d04b403b0335211efd519013f1f3fd72b2147bfc");
         UserServiceConnectorDelegate_Bean bean = new UserServiceConnectorDelegate_Bean(connector, interceptor);
-        UserServiceConnectorDelegate delegate = bean.create(new CreationalContextImpl<>(bean));
+        UserServiceConnectorDelegate delegate = (UserServiceConnectorDelegate) bean.create(new CreationalContextImpl<>(bean));
         assertEquals(List.of(), delegate.findAllUsers());
         assertEquals(2, calls.get());
     }

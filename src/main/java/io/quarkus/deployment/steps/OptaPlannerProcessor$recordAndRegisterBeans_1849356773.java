@@ -27,6 +27,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans_1849356773 implements S
                     .withScoreDirectorFactory(new ScoreDirectorFactoryConfig()
                             .withConstraintProviderClass((Class) Class.forName(m + "solver.DefaultTaskAssigningConstraints")));
             c.setDomainAccessType(DomainAccessType.REFLECTION);
+            c.setDaemon(true); // the service plans continuously: solving resumes at each problem change
             context.putValue("proxykey146", new RuntimeValue<>(Class.forName("org.optaplanner.quarkus.gizmo.OptaPlannerDroolsInitializer$Implementation").getDeclaredConstructor().newInstance()));
             context.putValue("proxykey148", r.solverConfigSupplier(c, new HashMap<>(), new HashMap<>(), (RuntimeValue) context.getValue("proxykey146")));
             context.putValue("proxykey150", r.solverManagerConfig(new SolverManagerConfig()));

@@ -113,11 +113,11 @@ class ClientServicesTest {
         try (DataIndexServiceClient client = clientServices().getDataIndexServiceClientFactory()
                 .newClient(config.getDataIndexServerUrl(), TIMEOUT, TIMEOUT, Credentials.of(Optional.empty(),
                         Optional.empty(), Optional.empty()))) {
-            assertEquals(List.of(2, 2, 1, 0), List.of(0, 2, 4, 6).stream()
+            assertEquals(List.of(2, 2, 2, 0), List.of(0, 2, 4, 6).stream()
                     .map(offset -> client.findTasks(OPEN, "lastUpdate", offset, 2).size()).collect(Collectors.toList()));
         }
         List<Task> all = findAll(config);
-        assertEquals(List.of("t1", "t2", "t3", "t4", "t5"), all.stream().map(Task::getId).collect(Collectors.toList()));
+        assertEquals(List.of("t1", "t2", "t3", "t4", "t5", "t6"), all.stream().map(Task::getId).collect(Collectors.toList()));
         Task t2 = all.get(1);
         assertEquals("Ready", t2.getState());
         assertEquals(Set.of("staff"), t2.getPotentialGroups());
@@ -142,7 +142,7 @@ class ClientServicesTest {
     @Test
     void basicCredentials() throws Exception {
         startTasks("admin:secret", null);
-        assertEquals(5, findAll(config(tasks.url() + "/graphql", "admin", "secret", null)).size());
+        assertEquals(6, findAll(config(tasks.url() + "/graphql", "admin", "secret", null)).size());
         ServiceClientException e = assertThrows(ServiceClientException.class,
                 () -> findAll(config(tasks.url(), "admin", "wrong", null)));
         assertEquals(401, e.getStatus());
@@ -165,14 +165,14 @@ class ClientServicesTest {
         oidcClients = new OidcClientRecorder().setup(clients, new TlsConfig(), () -> vertx);
 
         TaskAssigningConfig config = config(tasks.url(), null, null, "stand-in");
-        assertEquals(5, findAll(config).size());
+        assertEquals(6, findAll(config).size());
         OidcClientLookup lookup = new OidcClientLookup(oidcClients);
         OidcClientTokenManager manager = new OidcClientTokenManagerProvider(lookup).getTokenManager("stand-in");
         assertEquals(manager.getAccessToken(), manager.getAccessToken()); // kept while valid
         oidc.setLifespan(5); // expiring within the margin: renewed at each use
         OidcClientTokenManager shortLived = new OidcClientTokenManager("stand-in", lookup.lookup("stand-in"));
         assertNotEquals(shortLived.getAccessToken(), shortLived.getAccessToken());
-        assertEquals(5, findAll(config).size());
+        assertEquals(6, findAll(config).size());
         assertEquals(401, assertThrows(ServiceClientException.class,
                 () -> findAll(config(tasks.url(), null, null, null))).getStatus());
         assertTrue(assertThrows(IllegalArgumentException.class, () -> findAll(config(tasks.url(), null, null, "other")))
