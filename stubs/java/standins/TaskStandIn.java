@@ -1,8 +1,8 @@
 // Stand-in (test code) for the data index and the process runtime: one HTTP server over one task store loaded from a
 // JSON file (stubs/tasks.json). POST /graphql runs a GraphQL query over the store with graphql-java; POST
 // /{processId}/{processInstanceId}/{taskReferenceName}/{taskId}/claim?user=U&group=G reserves the task for U. A task's
-// endpoint is this server's URL and that task path. Given "user:password" it requires those Basic credentials, given
-// an OIDC server URL a Bearer token that server signed; it answers 401 otherwise.
+// endpoint is this server's URL and that task path; POST /tasks adds a task (JSON) to the store. Given "user:password"
+// it requires those Basic credentials, given an OIDC server URL a Bearer token that server signed; 401 otherwise.
 package standins;
 
 import java.io.IOException;
@@ -59,7 +59,7 @@ public class TaskStandIn {
             + " type Query { UserTaskInstances(where: UserTaskInstanceArgument, orderBy: UserTaskInstanceOrderBy,"
             + " pagination: Pagination): [UserTaskInstance] }";
 
-    private final List<Map<String, Object>> tasks;
+    private final List<Map<String, Object>> tasks = new ArrayList<>();
     private final HttpServer server;
     private final GraphQL graphQL;
     private final String basic;
@@ -71,17 +71,21 @@ public class TaskStandIn {
                 : "Basic " + Base64.getEncoder().encodeToString(basicUserPassword.getBytes(StandardCharsets.UTF_8));
         this.oidcUrl = oidcUrl;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        this.tasks = JSON.readValue(tasksFile.toFile(), new TypeReference<List<Map<String, Object>>>() {
-        });
-        for (Map<String, Object> t : tasks) {
-            t.put("endpoint", url() + "/" + t.get("processId") + "/" + t.get("processInstanceId") + "/"
-                    + t.get("referenceName") + "/" + t.get("id"));
-        }
+        JSON.readValue(tasksFile.toFile(), new TypeReference<List<Map<String, Object>>>() {
+        }).forEach(this::add);
         RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring().scalar(scalar("JSON")).scalar(scalar("DateTime"))
                 .type("Query", b -> b.dataFetcher("UserTaskInstances", this::query)).build();
         graphQL = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(SCHEMA), wiring))
                 .build();
         server.createContext("/", this::handle);
+    }
+
+    // adds a task to the store, or replaces the one with its id; its endpoint is set to this server
+    public synchronized void add(Map<String, Object> t) {
+        t.put("endpoint", url() + "/" + t.get("processId") + "/" + t.get("processInstanceId") + "/"
+                + t.get("referenceName") + "/" + t.get("id"));
+        tasks.removeIf(x -> x.get("id").equals(t.get("id")));
+        tasks.add(t);
     }
 
     public TaskStandIn start() {
@@ -115,6 +119,11 @@ public class TaskStandIn {
                     send(ex, 200, graphQL.execute(ExecutionInput.newExecutionInput().query(request.path("query").asText())
                             .variables(variables).build()).toSpecification());
                 }
+            } else if (path.equals("/tasks")) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> task = JSON.readValue(ex.getRequestBody(), Map.class);
+                add(task);
+                send(ex, 200, task);
             } else if (segments.length == 5 && segments[4].equals("claim")) {
                 claim(ex, segments, params(ex.getRequestURI().getRawQuery()).getOrDefault("user", List.of("")).get(0));
             } else {

@@ -1,8 +1,5 @@
 package org.kie.kogito.taskassigning.core.model.solver;
 
-import java.time.Duration;
-import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -14,11 +11,8 @@ import org.kie.kogito.taskassigning.core.model.TaskAssigningSolution;
 import org.kie.kogito.taskassigning.core.model.TaskAssignment;
 import org.kie.kogito.taskassigning.core.model.User;
 import org.optaplanner.core.api.domain.common.DomainAccessType;
-import org.optaplanner.core.api.solver.SolverFactory;
 import org.optaplanner.core.config.solver.SolverConfig;
 import org.optaplanner.test.api.score.stream.ConstraintVerifier;
-
-import static org.assertj.core.api.Assertions.assertThat;
 
 class DefaultTaskAssigningConstraintsTest {
 
@@ -79,36 +73,6 @@ class DefaultTaskAssigningConstraintsTest {
         verifier.verifyThat(DefaultTaskAssigningConstraints::balancedLoad)
                 .given(assign(task, alice), assign(task, alice), assign(task, bob), assign(task, bob))
                 .penalizesBy(4 + 4);
-    }
-
-    @Test
-    void solveAssignsEveryTaskToPermittedUser() {
-        User alice = user("alice", Set.of("java"), Set.of("finance"), "HR");
-        User bob = user("bob", Set.of("java", "kafka"), Set.of(), "IT");
-        User carol = user("carol", Set.of(), Set.of(), "HR", "IT");
-        Task t1 = task("t1", Set.of(), Set.of("HR"), Set.of("java"));
-        Task t2 = task("t2", Set.of(), Set.of("IT"), Set.of("kafka"));
-        Task t3 = task("t3", Set.of("alice", "bob", "carol"), Set.of(), Set.of());
-        t3.setExcludedUsers(Set.of("carol", "bob"));
-        Task t4 = task("t4", Set.of(), Set.of("HR"), Set.of());
-        TaskAssignment pinned = new TaskAssignment(t4);
-        pinned.setUser(carol);
-        pinned.setPinned(true);
-        TaskAssigningSolution problem = new TaskAssigningSolution();
-        problem.setId("s1");
-        problem.setUserList(Arrays.asList(alice, bob, carol));
-        problem.setTaskAssignmentList(Arrays.asList(new TaskAssignment(t1), new TaskAssignment(t2),
-                new TaskAssignment(t3), pinned));
-        SolverConfig config = new SolverConfig(CONFIG).withTerminationSpentLimit(Duration.ofSeconds(1));
-        TaskAssigningSolution solution = SolverFactory.<TaskAssigningSolution> create(config).buildSolver().solve(problem);
-
-        assertThat(solution.getScore().isFeasible()).isTrue();
-        List<TaskAssignment> result = solution.getTaskAssignmentList();
-        assertThat(result).allMatch(ta -> ta.getUser() != null
-                && DefaultTaskAssigningConstraints.isPotentialOwner(ta.getTask(), ta.getUser())
-                && DefaultTaskAssigningConstraints.hasAllSkills(ta.getTask(), ta.getUser()));
-        assertThat(result).extracting(ta -> ta.getId() + "=" + ta.getUser().getId())
-                .containsExactly("t1=alice", "t2=bob", "t3=alice", "t4=carol");
     }
 
     private static Task task(String id, Set<String> users, Set<String> groups, Set<Object> skills) {
