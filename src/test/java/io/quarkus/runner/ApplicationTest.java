@@ -69,7 +69,7 @@ class ApplicationTest {
     }
 
     @Test
-    void healthAndUnknownPath() throws Exception {
+    void healthOpenApiAndUnknownPath() throws Exception {
         HttpResponse<String> live = get("/q/health/live");
         assertEquals(200, live.statusCode());
         assertTrue(live.body().contains("\"status\": \"UP\""), live.body());
@@ -79,6 +79,8 @@ class ApplicationTest {
             assertTrue(get(path).body().contains("\"status\""), path);
         }
         assertEquals(404, get("/no/such/path").statusCode());
+        assertTrue(get("/q/openapi").body().contains("  /task-assigning/plan:"));
+        assertTrue(get("/q/openapi?format=json").body().contains("\"/task-assigning/plan\" : {"));
     }
 
     // the current HTTP request and its OIDC metadata and tokens: Quarkus itself refuses them outside such a request
