@@ -7,6 +7,7 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 
 import org.eclipse.microprofile.faulttolerance.Retry;
+import org.jboss.logging.Logger;
 import org.kie.kogito.taskassigning.core.model.Task;
 import org.kie.kogito.taskassigning.user.service.User;
 import org.kie.kogito.taskassigning.user.service.UserServiceConnector;
@@ -39,8 +40,13 @@ public class SolutionDataLoader {
 
     @Retry(maxRetries = -1, delay = 2000, maxDuration = 0)
     public Result loadData(List<String> taskStates, boolean includeUsers) {
-        List<Task> tasks = taskStates.isEmpty() ? new ArrayList<>() : taskServiceConnector.findAllTasks(taskStates);
-        List<User> users = includeUsers ? userServiceConnector.findAllUsers() : new ArrayList<>();
-        return new Result(tasks, users);
+        try {
+            List<Task> tasks = taskStates.isEmpty() ? new ArrayList<>() : taskServiceConnector.findAllTasks(taskStates);
+            List<User> users = includeUsers ? userServiceConnector.findAllUsers() : new ArrayList<>();
+            return new Result(tasks, users);
+        } catch (RuntimeException e) {
+            Logger.getLogger(SolutionDataLoader.class).warnf("Loading the data failed, it will be retried: %s", e.getMessage());
+            throw e;
+        }
     }
 }
