@@ -4,10 +4,4 @@ public class Duration_ccb7392806894a1dca42c22f1a058e26b185105b_Synthetic_Bean ex
     public Duration_ccb7392806894a1dca42c22f1a058e26b185105b_Synthetic_Bean() {
         super("ccb7392806894a1dca42c22f1a058e26b185105b", java.time.Duration.class, javax.enterprise.context.Dependent.class, null, new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
     }
-
-    @SuppressWarnings("unchecked")
-    protected java.time.Duration doCreate(javax.enterprise.context.spi.CreationalContext<java.time.Duration> ctx) {
-        return (java.time.Duration) new io.quarkus.arc.runtime.ConfigBeanCreator().create((javax.enterprise.context.spi.CreationalContext) ctx,
-                java.util.Map.of("requiredType", "java.time.Duration"));
-    }
 }

@@ -4,10 +4,4 @@ public class URL_e0477f1e73abe9ab2497e41b533e037705f6110f_Synthetic_Bean extends
     public URL_e0477f1e73abe9ab2497e41b533e037705f6110f_Synthetic_Bean() {
         super("e0477f1e73abe9ab2497e41b533e037705f6110f", java.net.URL.class, javax.enterprise.context.Dependent.class, null, new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
     }
-
-    @SuppressWarnings("unchecked")
-    protected java.net.URL doCreate(javax.enterprise.context.spi.CreationalContext<java.net.URL> ctx) {
-        return (java.net.URL) new io.quarkus.arc.runtime.ConfigBeanCreator().create((javax.enterprise.context.spi.CreationalContext) ctx,
-                java.util.Map.of("requiredType", "java.net.URL"));
-    }
 }
