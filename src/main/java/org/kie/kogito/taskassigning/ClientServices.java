@@ -1,5 +1,8 @@
 package org.kie.kogito.taskassigning;
 
+import java.io.Closeable;
+import java.io.IOException;
+
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 
@@ -34,5 +37,16 @@ public class ClientServices {
     // the credentials the configuration gives: the OIDC client if named, else Basic if a user is set, else none
     public static Credentials credentials(TaskAssigningConfig config) {
         return Credentials.of(config.getClientAuthUser(), config.getClientAuthPassword(), config.getOidcClient());
+    }
+
+    // closes a REST client proxy, which holds its connections
+    public static void close(Object rest) {
+        if (rest instanceof Closeable) {
+            try {
+                ((Closeable) rest).close();
+            } catch (IOException e) {
+                // nothing left to release
+            }
+        }
     }
 }

@@ -1,12 +1,12 @@
 package org.kie.kogito.taskassigning.index.service.client.impl;
 
-import java.io.Closeable;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
 import javax.ws.rs.WebApplicationException;
 
+import org.kie.kogito.taskassigning.ClientServices;
 import org.kie.kogito.taskassigning.ServiceClientException;
 import org.kie.kogito.taskassigning.index.service.client.DataIndexServiceClient;
 import org.kie.kogito.taskassigning.core.model.Task;
@@ -64,12 +64,6 @@ public class DataIndexServiceClientImpl implements DataIndexServiceClient {
 
     @Override
     public void close() {
-        if (rest instanceof Closeable) {
-            try {
-                ((Closeable) rest).close();
-            } catch (IOException e) {
-                // nothing left to release
-            }
-        }
+        ClientServices.close(rest);
     }
 }

@@ -1,12 +1,11 @@
 package org.kie.kogito.taskassigning.process.service.client.impl.mp;
 
-import java.io.Closeable;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Set;
 
 import javax.ws.rs.WebApplicationException;
 
+import org.kie.kogito.taskassigning.ClientServices;
 import org.kie.kogito.taskassigning.ServiceClientException;
 import org.kie.kogito.taskassigning.process.service.client.ProcessServiceClient;
 
@@ -39,12 +38,6 @@ public class ProcessServiceClientMP implements ProcessServiceClient {
 
     @Override
     public void close() {
-        if (rest instanceof Closeable) {
-            try {
-                ((Closeable) rest).close();
-            } catch (IOException e) {
-                // nothing left to release
-            }
-        }
+        ClientServices.close(rest);
     }
 }
