@@ -1,6 +1,7 @@
 package org.kie.kogito.taskassigning.service.processing;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -27,7 +28,8 @@ public abstract class AbstractAttributesProcessor<T> implements AttributesProces
 
     private static void put(Object value, String label, Map<String, Object> targetAttributes) {
         if (value != null) {
-            Set<String> values = Arrays.stream(value.toString().split(",")).map(String::trim).filter(v -> !v.isEmpty())
+            Set<String> values = (value instanceof Collection ? ((Collection<?>) value).stream().map(String::valueOf)
+                    : Arrays.stream(value.toString().split(","))).map(String::trim).filter(v -> !v.isEmpty())
                     .collect(Collectors.toSet());
             if (!values.isEmpty()) {
                 targetAttributes.put(label, values);
