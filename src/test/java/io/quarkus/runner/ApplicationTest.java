@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -60,7 +61,10 @@ class ApplicationTest {
 
     @AfterAll
     static void stop() {
-        app.stop();
+        TaskAssigningService service = (TaskAssigningService) ((ClientProxy) Arc.container()
+                .instance(TaskAssigningService.class).get()).arc_contextualInstance();
+        app.stop(); // while the load from the unreachable data index is retried: no failure
+        assertNotEquals(TaskAssigningService.State.ERROR, service.getState());
     }
 
     static HttpResponse<String> get(String path) throws Exception {

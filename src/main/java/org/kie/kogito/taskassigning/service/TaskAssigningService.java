@@ -141,7 +141,9 @@ public class TaskAssigningService {
             executor.execute(this::applyEvents);
             sv.solve(s);
         } catch (Throwable e) {
-            onFailFast(new FailFastRequestEvent(e));
+            if (!(e instanceof InterruptedException)) { // interrupted: the service stops
+                onFailFast(new FailFastRequestEvent(e));
+            }
         }
     }
 
