@@ -1,8 +1,9 @@
 // Stand-in (test code) for the data index and the process runtime: one HTTP server over one task store loaded from a
 // JSON file (stubs/tasks.json). POST /graphql runs a GraphQL query over the store with graphql-java; POST
-// /{processId}/{processInstanceId}/{taskReferenceName}/{taskId}/claim?user=U&group=G reserves the task for U. A task's
-// endpoint is this server's URL and that task path; POST /tasks adds a task (JSON) to the store. Given "user:password"
-// it requires those Basic credentials, given an OIDC server URL a Bearer token that server signed; 401 otherwise.
+// /{processId}/{processInstanceId}/{taskReferenceName}/{taskId}/claim?user=U&group=G reserves a Ready task for U
+// (409 otherwise). A task's endpoint is this server's URL and that task path; POST /tasks adds a task (JSON) to the
+// store. Given "user:password" it requires those Basic credentials, given an OIDC server URL a Bearer token that server
+// signed; 401 otherwise.
 package standins;
 
 import java.io.IOException;
@@ -141,6 +142,11 @@ public class TaskStandIn {
                 && s[1].equals(t.get("processInstanceId")) && s[0].equals(t.get("processId"))).findFirst().orElse(null);
         if (task == null || user.isEmpty()) {
             send(ex, task == null ? 404 : 400, Map.of("error", task == null ? "no such task" : "no user"));
+            return;
+        }
+        if (!"Ready".equals(task.get("state"))
+                && !("Reserved".equals(task.get("state")) && user.equals(task.get("actualOwner")))) {
+            send(ex, 409, Map.of("error", "the task is " + task.get("state")));
             return;
         }
         task.put("state", "Reserved");
