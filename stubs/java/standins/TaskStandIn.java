@@ -1,9 +1,9 @@
 // Stand-in (test code) for the data index and the process runtime: one HTTP server over one task store loaded from a
 // JSON file (stubs/tasks.json). POST /graphql runs a GraphQL query over the store with graphql-java; POST
 // /{processId}/{processInstanceId}/{taskReferenceName}/{taskId}/claim?user=U&group=G reserves a Ready task for U
-// (409 otherwise). A task's endpoint is this server's URL and that task path; POST /tasks adds a task (JSON) to the
-// store. Given "user:password" it requires those Basic credentials, given an OIDC server URL a Bearer token that server
-// signed; 401 otherwise.
+// (409 unless U holds it already). A task's endpoint is this server's URL and that task path; POST /tasks adds a task
+// (JSON) to the store. Given "user:password" it requires those Basic credentials, given an OIDC server URL a Bearer
+// token that server signed; 401 otherwise.
 package standins;
 
 import java.io.IOException;
