@@ -144,7 +144,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         }
         // parameters[3] refers to the same map object, not a copy, so every entry put above
         // reaches initRuntimeSupplierBeans.
-        parameters[3] = ((HashMap) parameters[2]);
+        parameters[3] = parameters[2];
         ((ArcRecorder) parameters[0]).initRuntimeSupplierBeans((Map) parameters[3]);
     }
 }

@@ -37,7 +37,7 @@ public class ThreadPoolSetup$createExecutor_2117483448 implements StartupTask {
                     context.getValue("io.quarkus.runtime.ShutdownContext");
             // The launch mode is fixed to NORMAL whatever mode the process starts in; valueOf
             // throws IllegalArgumentException for a name that is not a constant.
-            LaunchMode launchModeAsReturnedBySubstrateVMX = LaunchMode.valueOf("NORMAL");
+            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
             // proxykey38 is the factory stored by createVertxThreadFactory and must be a
             // ThreadFactory, so that task must run first.
             Object proxykey38 = context.getValue("proxykey38");
@@ -47,7 +47,7 @@ public class ThreadPoolSetup$createExecutor_2117483448 implements StartupTask {
                     ((ExecutorRecorder) parameters[0])
                             .setupRunTime(
                                     ((ShutdownContext) ioQuarkusRuntimeShutdownContext),
-                                    launchModeAsReturnedBySubstrateVMX,
+                                    launchMode,
                                     ((ThreadFactory) proxykey38),
                                     ((ContextHandler) proxykey32)));
         }

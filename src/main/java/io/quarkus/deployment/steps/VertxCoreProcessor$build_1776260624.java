@@ -30,12 +30,12 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
         parameters[2] = Config.VertxConfiguration;
         // parameters[4] is the same list as parameters[3], passed empty to configureVertx.
         parameters[3] = new ArrayList();
-        parameters[4] = ((List) parameters[3]);
+        parameters[4] = parameters[3];
         {
             // proxykey48 must be the executor stored by ThreadPoolSetup.createExecutor, otherwise
             // the ExecutorService cast fails.
             Object proxykey48 = context.getValue("proxykey48");
-            LaunchMode launchModeAsReturnedBySubstrateVMX = LaunchMode.valueOf("NORMAL");
+            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
             Object ioQuarkusRuntimeShutdownContext =
                     context.getValue("io.quarkus.runtime.ShutdownContext");
             // The result stored under proxykey50 becomes the Vertx synthetic bean value in
@@ -45,7 +45,7 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
                     ((VertxCoreRecorder) parameters[0])
                             .configureVertx(
                                     ((VertxConfiguration) parameters[2]),
-                                    launchModeAsReturnedBySubstrateVMX,
+                                    launchMode,
                                     ((ShutdownContext) ioQuarkusRuntimeShutdownContext),
                                     ((List) parameters[4]),
                                     ((ExecutorService) proxykey48)));

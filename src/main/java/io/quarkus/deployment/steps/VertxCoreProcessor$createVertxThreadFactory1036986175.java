@@ -25,11 +25,11 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     public void deploy_0(StartupContext context, Object[] parameters) {
         parameters[0] = new VertxCoreRecorder();
         {
-            LaunchMode launchModeAsReturnedBySubstrateVMX = LaunchMode.valueOf("NORMAL");
+            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
             context.putValue(
                     "proxykey38",
                     ((VertxCoreRecorder) parameters[0])
-                            .createThreadFactory(launchModeAsReturnedBySubstrateVMX));
+                            .createThreadFactory(launchMode));
         }
     }
 }

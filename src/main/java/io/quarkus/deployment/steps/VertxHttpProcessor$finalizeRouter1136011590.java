@@ -57,9 +57,9 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         ((Filters.SimpleFilter) os[6]).setHandler((Handler) context.getValue("proxykey43"));
         ((Filters.SimpleFilter) os[6]).setPriority(100);
         os[7] = os[6];
-        ((List) os[8]).add((Filters.SimpleFilter) os[3]);
-        ((List) os[8]).add((Filters.SimpleFilter) os[5]);
-        ((List) os[8]).add((Filters.SimpleFilter) os[7]);
+        ((List) os[8]).add(os[3]);
+        ((List) os[8]).add(os[5]);
+        ((List) os[8]).add(os[7]);
         os[9] = os[8];
         os[10] = Config.LiveReloadConfig_2;
         // The empty Optional, the null argument, the "/" path, the NORMAL launch mode and false

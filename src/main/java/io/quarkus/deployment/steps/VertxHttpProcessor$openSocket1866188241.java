@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 
 /**
  * Starts the HTTP server. Any throwable from this method, checked or not, leaves deploy_0
- * unchanged through rethrow$.
+ * unchanged through rethrow.
  */
 public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
@@ -33,16 +33,16 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             os[0] = new VertxHttpRecorder((HttpBuildTimeConfig) os[4], new RuntimeValue<>((HttpConfiguration) os[5]));
             // A fresh empty list; nothing is added to it here before it is passed to startServer.
             os[2] = new ArrayList<>();
-            os[3] = (List) os[2];
+            os[3] = os[2];
             ((VertxHttpRecorder) os[0]).startServer((Supplier) context.getValue("proxykey50"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey36"), (List) os[3], false);
-        } catch (Throwable undeclared$) {
-            // rethrow$ never returns normally. The throw only tells Java that this branch ends.
-            throw rethrow$(undeclared$);
+        } catch (Throwable e) {
+            // rethrow never returns normally. The throw only tells Java that this branch ends.
+            throw rethrow(e);
         }
     }
 
     // Rethrows any throwable, checked ones included, without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is erased, so this cast never fails and the original throwable is thrown as it is.
         throw (T) thrown;
     }

@@ -25,10 +25,10 @@ public class VertxProcessor$build609260703 implements StartupTask {
         os[0] = new VertxRecorder();
         // Two distinct empty maps are created, one for each map argument of configureVertx.
         os[2] = new HashMap<>();
-        os[3] = (HashMap) os[2];
+        os[3] = os[2];
         os[4] = new HashMap<>();
-        os[5] = (HashMap) os[4];
-        ((VertxRecorder) os[0]).configureVertx((Supplier) context.getValue("proxykey50"), (Map) (HashMap) os[3], LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (Map) (HashMap) os[5]);
+        os[5] = os[4];
+        ((VertxRecorder) os[0]).configureVertx((Supplier) context.getValue("proxykey50"), (Map) os[3], LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (Map) os[5]);
         // forceStart gets the same "proxykey50" supplier that configureVertx received.
         context.putValue("proxykey110", ((VertxRecorder) os[0]).forceStart((Supplier) context.getValue("proxykey50")));
     }
