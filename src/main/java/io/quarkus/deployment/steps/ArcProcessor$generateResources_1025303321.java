@@ -18,11 +18,11 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
         try {
             ArcRecorder r = new ArcRecorder();
             context.putValue("proxykey158", r.getContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
-            List l = new ArrayList<>();
+            List listeners = new ArrayList<>();
             if (context.getValue("proxykey45") != null) {
-                l.add(context.getValue("proxykey45"));
+                listeners.add(context.getValue("proxykey45"));
             }
-            context.putValue("proxykey160", r.initBeanContainer((ArcContainer) context.getValue("proxykey158"), l));
+            context.putValue("proxykey160", r.initBeanContainer((ArcContainer) context.getValue("proxykey158"), listeners));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

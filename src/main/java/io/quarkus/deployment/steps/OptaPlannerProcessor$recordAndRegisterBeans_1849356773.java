@@ -20,12 +20,12 @@ public class OptaPlannerProcessor$recordAndRegisterBeans_1849356773 implements S
     public void deploy_0(StartupContext context, Object[] os) {
         try {
             OptaPlannerRecorder r = new OptaPlannerRecorder();
-            String m = "org.kie.kogito.taskassigning.core.model.";
+            String pkg = "org.kie.kogito.taskassigning.core.model.";
             SolverConfig c = new SolverConfig()
-                    .withSolutionClass(Class.forName(m + "TaskAssigningSolution"))
-                    .withEntityClassList(List.of(Class.forName(m + "TaskAssignment")))
+                    .withSolutionClass(Class.forName(pkg + "TaskAssigningSolution"))
+                    .withEntityClassList(List.of(Class.forName(pkg + "TaskAssignment")))
                     .withScoreDirectorFactory(new ScoreDirectorFactoryConfig()
-                            .withConstraintProviderClass((Class) Class.forName(m + "solver.DefaultTaskAssigningConstraints")));
+                            .withConstraintProviderClass((Class) Class.forName(pkg + "solver.DefaultTaskAssigningConstraints")));
             c.setDomainAccessType(DomainAccessType.REFLECTION);
             c.setDaemon(true); // the service plans continuously: solving resumes at each problem change
             context.putValue("proxykey146", new RuntimeValue<>(Class.forName("org.optaplanner.quarkus.gizmo.OptaPlannerDroolsInitializer$Implementation").getDeclaredConstructor().newInstance()));

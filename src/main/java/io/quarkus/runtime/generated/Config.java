@@ -27,7 +27,7 @@ import org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig;
 public class Config {
 
     public static final Config INSTANCE = new Config();
-    static SmallRyeConfig c;
+    static SmallRyeConfig config;
     public static HttpBuildTimeConfig HttpBuildTimeConfig;
     public static LogBuildTimeConfig LogBuildTimeConfig;
     public static JacksonBuildTimeConfig JacksonBuildTimeConfig;
@@ -49,13 +49,13 @@ public class Config {
 
     static {
         install();
-        HttpBuildTimeConfig = r("http", new HttpBuildTimeConfig());
-        LogBuildTimeConfig = r("log", new LogBuildTimeConfig());
-        JacksonBuildTimeConfig = r("jackson", new JacksonBuildTimeConfig());
-        ApplicationConfig = r("application", new ApplicationConfig());
-        LiveReloadConfig_2 = r("live-reload", new LiveReloadConfig());
-        TlsConfig = r("tls", new TlsConfig());
-        ResteasyVertxConfig = r("resteasy.vertx", new ResteasyVertxConfig());
+        HttpBuildTimeConfig = readRoot("http", new HttpBuildTimeConfig());
+        LogBuildTimeConfig = readRoot("log", new LogBuildTimeConfig());
+        JacksonBuildTimeConfig = readRoot("jackson", new JacksonBuildTimeConfig());
+        ApplicationConfig = readRoot("application", new ApplicationConfig());
+        LiveReloadConfig_2 = readRoot("live-reload", new LiveReloadConfig());
+        TlsConfig = readRoot("tls", new TlsConfig());
+        ResteasyVertxConfig = readRoot("resteasy.vertx", new ResteasyVertxConfig());
     }
 
     public static void ensureInitialized() {
@@ -63,32 +63,32 @@ public class Config {
 
     public void readConfig() {
         install();
-        ThreadPoolConfig = r("thread-pool", new ThreadPoolConfig());
-        VertxConfiguration = r("vertx", new VertxConfiguration());
-        HttpConfiguration = HttpConfiguration_2 = r("http", new HttpConfiguration());
-        ShutdownConfig = r("shutdown", new ShutdownConfig());
-        LogConfig = r("log", new LogConfig());
-        ConsoleRuntimeConfig = r("console", new ConsoleRuntimeConfig());
-        OpenApiRuntimeConfig = r("smallrye-openapi", new OpenApiRuntimeConfig());
-        RestClientsConfig = r("rest-client", new RestClientsConfig());
-        OptaPlannerRuntimeConfig = r("optaplanner", new OptaPlannerRuntimeConfig());
-        OidcConfig = r("oidc", new OidcConfig());
-        OidcClientsConfig = r("oidc-client", new OidcClientsConfig());
+        ThreadPoolConfig = readRoot("thread-pool", new ThreadPoolConfig());
+        VertxConfiguration = readRoot("vertx", new VertxConfiguration());
+        HttpConfiguration = HttpConfiguration_2 = readRoot("http", new HttpConfiguration());
+        ShutdownConfig = readRoot("shutdown", new ShutdownConfig());
+        LogConfig = readRoot("log", new LogConfig());
+        ConsoleRuntimeConfig = readRoot("console", new ConsoleRuntimeConfig());
+        OpenApiRuntimeConfig = readRoot("smallrye-openapi", new OpenApiRuntimeConfig());
+        RestClientsConfig = readRoot("rest-client", new RestClientsConfig());
+        OptaPlannerRuntimeConfig = readRoot("optaplanner", new OptaPlannerRuntimeConfig());
+        OidcConfig = readRoot("oidc", new OidcConfig());
+        OidcClientsConfig = readRoot("oidc-client", new OidcClientsConfig());
         // the build-time switches quarkus.oidc.enabled and quarkus.oidc-client.enabled turn all tenants and clients off
-        if (!c.getOptionalValue("quarkus.oidc.enabled", Boolean.class).orElse(true)) {
+        if (!config.getOptionalValue("quarkus.oidc.enabled", Boolean.class).orElse(true)) {
             OidcConfig.namedTenants.values().forEach(t -> t.tenantEnabled = false);
             OidcConfig.defaultTenant.tenantEnabled = false;
         }
-        if (!c.getOptionalValue("quarkus.oidc-client.enabled", Boolean.class).orElse(true)) {
+        if (!config.getOptionalValue("quarkus.oidc-client.enabled", Boolean.class).orElse(true)) {
             OidcClientsConfig.namedClients.values().forEach(o -> o.clientEnabled = false);
             OidcClientsConfig.defaultClient.clientEnabled = false;
         }
     }
 
     static void install() {
-        c = ConfigUtils.configBuilder(true, false, false, LaunchMode.NORMAL)
+        config = ConfigUtils.configBuilder(true, false, false, LaunchMode.NORMAL)
                 .withSources(new HttpHostConfigSource(Integer.MIN_VALUE)).build();
-        QuarkusConfigFactory.setConfig(c);
+        QuarkusConfigFactory.setConfig(config);
         ConfigProviderResolver cpr = ConfigProviderResolver.instance();
         try {
             cpr.releaseConfig(cpr.getConfig());
@@ -96,7 +96,7 @@ public class Config {
         }
     }
 
-    static <T> T r(String name, T root) {
+    static <T> T readRoot(String name, T root) {
         try {
             fill("quarkus." + name, root);
             return root;
@@ -138,7 +138,7 @@ public class Config {
             Class<?> vt = raw(arg(t, 1));
             // an entry of a map of groups needs a property of the group under its key
             Set<String> fields = vt.isAnnotationPresent(ConfigGroup.class) ? names(vt, new HashSet<>()) : null;
-            for (String n : c.getPropertyNames()) {
+            for (String n : config.getPropertyNames()) {
                 if (n.startsWith(key + ".")) {
                     String s = n.substring(key.length() + 1);
                     int d = s.indexOf('.', s.startsWith("\"") ? s.indexOf('"', 1) + 1 : 0);
@@ -151,7 +151,7 @@ public class Config {
             }
             return m;
         }
-        String s = c.getRawValue(key);
+        String s = config.getRawValue(key);
         s = s == null || s.isEmpty() ? def : s;
         if (s == null) {
             return raw == Optional.class ? Optional.empty() : raw == OptionalInt.class ? OptionalInt.empty() : cur;
@@ -170,9 +170,9 @@ public class Config {
                     n -> raw == List.class ? new ArrayList<>() : new HashSet<>());
         }
         if (raw == OptionalInt.class) {
-            return Converters.newOptionalIntConverter(c.requireConverter(Integer.class));
+            return Converters.newOptionalIntConverter(config.requireConverter(Integer.class));
         }
-        return cw != null ? (Converter) create(cw) : raw.isEnum() ? new HyphenateEnumConverter(raw) : c.requireConverter(raw);
+        return cw != null ? (Converter) create(cw) : raw.isEnum() ? new HyphenateEnumConverter(raw) : config.requireConverter(raw);
     }
 
     static Set<String> names(Class<?> k, Set<String> s) {
