@@ -141,7 +141,7 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
-            throw new javax.enterprise.inject.CreationException(e);
+            throw new CreationException(e);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
             Class<?> raw = raw(type);
             Type arg = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class;
             if (supplier == null) {
-                if (raw == Instance.class || raw == Provider.class || raw == io.quarkus.arc.InjectableInstance.class) {
+                if (raw == Instance.class || raw == Provider.class || raw == InjectableInstance.class) {
                     return new InstanceProvider(type, qualifiers(), AbstractBean.this, annotations, member, position).get(ctx);
                 } else if (raw == Event.class) {
                     return new EventProvider(arg, qualifiers()).get(ctx);
@@ -286,9 +286,9 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
 
     static boolean isBuiltIn(Type type, Annotation[] annotations) {
         Class<?> raw = raw(type);
-        return raw == Instance.class || raw == Provider.class || raw == io.quarkus.arc.InjectableInstance.class
+        return raw == Instance.class || raw == Provider.class || raw == InjectableInstance.class
                 || raw == Event.class || raw == BeanManager.class || raw == InjectionPoint.class
-                || (raw == javax.enterprise.inject.spi.Bean.class
+                || (raw == Bean.class
                         && Arrays.stream(annotations).anyMatch(a -> a instanceof Intercepted));
     }
 
@@ -298,7 +298,7 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     }
 
     /** Builds the points of an executable's parameters, taking suppliers in order from the iterator. */
-    protected List<Point> parameters(java.lang.reflect.Executable e, java.util.Iterator<Supplier<?>> suppliers) {
+    protected List<Point> parameters(Executable e, Iterator<Supplier<?>> suppliers) {
         List<Point> points = new ArrayList<>();
         Type[] types = e.getGenericParameterTypes();
         Annotation[][] annotations = e.getParameterAnnotations();
@@ -307,7 +307,7 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
         }
         for (int i = 0; i < types.length; i++) {
             Supplier<?> s = isBuiltIn(types[i], annotations[i]) ? null : suppliers.next();
-            points.add(new Point(types[i], annotations[i], (Member) e, i, s));
+            points.add(new Point(types[i], annotations[i], e, i, s));
         }
         return points;
     }

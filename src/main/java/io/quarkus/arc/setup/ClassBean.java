@@ -150,8 +150,8 @@ public class ClassBean<T> extends AbstractBean<T> {
                 return zuper.call();
             }
             Set<Annotation> bindings = new HashSet<>();
-            for (InterceptorInvocation i : chain) {
-                bindings.addAll(((InjectableInterceptor<?>) interceptorOf(i)).getInterceptorBindings());
+            for (InterceptorInvocation invocation : chain) {
+                bindings.addAll(((InjectableInterceptor<?>) interceptorOf(invocation)).getInterceptorBindings());
             }
             return InvocationContexts.performAroundInvoke(self, method, ctx -> {
                 try {

@@ -109,8 +109,8 @@ public class Observer implements InjectableObserverMethod<Object> {
             } else if (types[i] == BeanManager.class) {
                 args[i] = Arc.container().beanManager();
             } else {
-                InjectableReferenceProvider p = (InjectableReferenceProvider) injections[next++].get();
-                args[i] = p.get(CreationalContextImpl.child(p, ctx));
+                InjectableReferenceProvider provider = (InjectableReferenceProvider) injections[next++].get();
+                args[i] = provider.get(CreationalContextImpl.child(provider, ctx));
             }
         }
         try {

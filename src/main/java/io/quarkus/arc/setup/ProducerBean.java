@@ -2,7 +2,6 @@ package io.quarkus.arc.setup;
 
 import io.quarkus.arc.*;
 import io.quarkus.arc.impl.CreationalContextImpl;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Supplier;
@@ -36,11 +35,6 @@ public class ProducerBean<T> extends AbstractBean<T> {
             }
         }
         throw new IllegalStateException("No producer method " + name);
-    }
-
-    protected ProducerBean<T> scope(Class<? extends Annotation> scope) {
-        this.scope = scope;
-        return this;
     }
 
     @Override
