@@ -99,8 +99,8 @@ public class TaskAssigningService {
         LOGGER.infof("Starting the task assigning service, user service connector: %s", config.getUserServiceConnector());
         eventConsumer.setListener(e -> {
             if (e instanceof UserDataEvent) {
-                List<User> news = users = UserUtil.fromExternalUsers(((UserDataEvent) e).getData(), processors);
-                LOGGER.infof("Users synchronized: %s", news.stream().map(u -> u.getId() + u.getGroups().stream()
+                List<User> synced = users = UserUtil.fromExternalUsers(((UserDataEvent) e).getData(), processors);
+                LOGGER.infof("Users synchronized: %s", synced.stream().map(u -> u.getId() + u.getGroups().stream()
                         .map(Group::getId).collect(Collectors.toList()) + u.getAttributes()).collect(Collectors.toList()));
             }
             executor.execute(this::applyEvents);
@@ -231,16 +231,16 @@ public class TaskAssigningService {
                 change(((TaskDataEvent) event).getData());
                 continue;
             }
-            List<User> news = users;
+            List<User> synced = users;
             problemChange(d -> { // a user no longer listed is disabled
-                news.forEach(u -> user(d.getWorkingSolution(), u, d));
+                synced.forEach(u -> user(d.getWorkingSolution(), u, d));
                 for (User u : d.getWorkingSolution().getUserList()) {
-                    int i = news.indexOf(u);
+                    int i = synced.indexOf(u);
                     d.beforeProblemPropertyChanged(u);
                     u.setEnabled(i >= 0);
                     if (i >= 0) {
-                        u.setGroups(news.get(i).getGroups());
-                        u.setAttributes(news.get(i).getAttributes());
+                        u.setGroups(synced.get(i).getGroups());
+                        u.setAttributes(synced.get(i).getAttributes());
                     }
                     d.afterProblemPropertyChanged(u);
                 }

@@ -18,7 +18,7 @@ public class TaskAssigningService_Observer_Synthetic_d70cd75bf32ab6598217b9a64a8
 
     @Override
     public int getPriority() {
-        return 2500;
+        return DEFAULT_PRIORITY;
     }
 
     @Override

@@ -12,35 +12,35 @@ import org.eclipse.microprofile.config.inject.ConfigProperty;
 @ApplicationScoped
 public class TaskAssigningConfig {
 
-    static final String P = "task-assigning.";
+    static final String PREFIX = "task-assigning.";
 
-    @Inject @ConfigProperty(name = P + "client-auth-password")
+    @Inject @ConfigProperty(name = PREFIX + "client-auth-password")
     Optional<String> clientAuthPassword;
-    @Inject @ConfigProperty(name = P + "client-auth-user")
+    @Inject @ConfigProperty(name = PREFIX + "client-auth-user")
     Optional<String> clientAuthUser;
-    @Inject @ConfigProperty(name = P + "data-index.connect-timeout-duration")
+    @Inject @ConfigProperty(name = PREFIX + "data-index.connect-timeout-duration")
     Duration dataIndexConnectTimeoutDuration;
-    @Inject @ConfigProperty(name = P + "data-index.read-timeout-duration")
+    @Inject @ConfigProperty(name = PREFIX + "data-index.read-timeout-duration")
     Duration dataIndexReadTimeoutDuration;
-    @Inject @ConfigProperty(name = P + "data-index.server-url")
+    @Inject @ConfigProperty(name = PREFIX + "data-index.server-url")
     URL dataIndexServerUrl;
-    @Inject @ConfigProperty(name = P + "data-loader.page-size")
+    @Inject @ConfigProperty(name = PREFIX + "data-loader.page-size")
     Integer dataLoaderPageSize;
-    @Inject @ConfigProperty(name = P + "improve-solution-on-background-duration")
+    @Inject @ConfigProperty(name = PREFIX + "improve-solution-on-background-duration")
     Duration improveSolutionOnBackgroundDuration;
-    @Inject @ConfigProperty(name = P + "oidc-client")
+    @Inject @ConfigProperty(name = PREFIX + "oidc-client")
     Optional<String> oidcClient;
-    @Inject @ConfigProperty(name = P + "process-runtime.connect-timeout-duration")
+    @Inject @ConfigProperty(name = PREFIX + "process-runtime.connect-timeout-duration")
     Duration processRuntimeConnectTimeoutDuration;
-    @Inject @ConfigProperty(name = P + "process-runtime.read-timeout-duration")
+    @Inject @ConfigProperty(name = PREFIX + "process-runtime.read-timeout-duration")
     Duration processRuntimeReadTimeoutDuration;
-    @Inject @ConfigProperty(name = P + "publish-window-size")
+    @Inject @ConfigProperty(name = PREFIX + "publish-window-size")
     Integer publishWindowSize;
-    @Inject @ConfigProperty(name = P + "user-service-connector")
+    @Inject @ConfigProperty(name = PREFIX + "user-service-connector")
     String userServiceConnector;
-    @Inject @ConfigProperty(name = P + "user-service-sync-interval")
+    @Inject @ConfigProperty(name = PREFIX + "user-service-sync-interval")
     Duration userServiceSyncInterval;
-    @Inject @ConfigProperty(name = P + "wait-for-improved-solution-duration")
+    @Inject @ConfigProperty(name = PREFIX + "wait-for-improved-solution-duration")
     Duration waitForImprovedSolutionDuration;
 
     public Optional<String> getClientAuthPassword() { return clientAuthPassword; }

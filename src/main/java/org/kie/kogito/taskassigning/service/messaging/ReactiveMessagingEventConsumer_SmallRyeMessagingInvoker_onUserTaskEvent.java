@@ -12,9 +12,7 @@ public class ReactiveMessagingEventConsumer_SmallRyeMessagingInvoker_onUserTaskE
 
     public ReactiveMessagingEventConsumer_SmallRyeMessagingInvoker_onUserTaskEvent(Object bean) throws ReflectiveOperationException {
         this.bean = bean;
-        String pkg = getClass().getPackageName() + ".";
-        method = Class.forName(pkg + "ReactiveMessagingEventConsumer").getDeclaredMethod("onUserTaskEvent",
-                Class.forName(pkg + "UserTaskEvent"));
+        method = ReactiveMessagingEventConsumer.class.getDeclaredMethod("onUserTaskEvent", UserTaskEvent.class);
         method.setAccessible(true);
     }
 

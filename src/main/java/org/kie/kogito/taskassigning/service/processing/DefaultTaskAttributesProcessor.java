@@ -11,15 +11,15 @@ import org.kie.kogito.taskassigning.core.model.Task;
 @ApplicationScoped
 public class DefaultTaskAttributesProcessor extends AbstractAttributesProcessor<Task> {
 
-    static final String P = "task-assigning.default-task-attributes-processor.";
+    static final String PREFIX = "task-assigning.default-task-attributes-processor.";
 
-    @Inject @ConfigProperty(name = P + "affinities", defaultValue = "affinities")
+    @Inject @ConfigProperty(name = PREFIX + "affinities", defaultValue = "affinities")
     String affinitiesAttribute;
-    @Inject @ConfigProperty(name = P + "enabled", defaultValue = "true")
+    @Inject @ConfigProperty(name = PREFIX + "enabled", defaultValue = "true")
     Boolean enabled;
-    @Inject @ConfigProperty(name = P + "priority", defaultValue = "0")
+    @Inject @ConfigProperty(name = PREFIX + "priority", defaultValue = "0")
     Integer priority;
-    @Inject @ConfigProperty(name = P + "skills", defaultValue = "skills")
+    @Inject @ConfigProperty(name = PREFIX + "skills", defaultValue = "skills")
     String skillsAttribute;
 
     @Override

@@ -11,15 +11,15 @@ import org.kie.kogito.taskassigning.user.service.User;
 @ApplicationScoped
 public class DefaultUserAttributesProcessor extends AbstractAttributesProcessor<User> {
 
-    static final String P = "task-assigning.default-user-attributes-processor.";
+    static final String PREFIX = "task-assigning.default-user-attributes-processor.";
 
-    @Inject @ConfigProperty(name = P + "affinities", defaultValue = "affinities")
+    @Inject @ConfigProperty(name = PREFIX + "affinities", defaultValue = "affinities")
     String affinitiesAttribute;
-    @Inject @ConfigProperty(name = P + "enabled", defaultValue = "true")
+    @Inject @ConfigProperty(name = PREFIX + "enabled", defaultValue = "true")
     Boolean enabled;
-    @Inject @ConfigProperty(name = P + "priority", defaultValue = "0")
+    @Inject @ConfigProperty(name = PREFIX + "priority", defaultValue = "0")
     Integer priority;
-    @Inject @ConfigProperty(name = P + "skills", defaultValue = "skills")
+    @Inject @ConfigProperty(name = PREFIX + "skills", defaultValue = "skills")
     String skillsAttribute;
 
     @Override
