@@ -1,7 +1,8 @@
 // Starts the stand-ins (test code): the data index and process runtime stand-in on port 8180 over stubs/tasks.json,
-// a Kafka broker on port 9092 (kafka-port), and the OIDC sign-in stand-in on port 8280 (client task-assigning-service / secret; users alice, bob, carol with their
-// name as password). System properties: tasks=FILE, task-port, oidc-port, basic=USER:PASSWORD (the task stand-in
-// requires these Basic credentials), oidc=true (it requires a Bearer token of the OIDC stand-in).
+// a Kafka broker on port 9092, and the OIDC sign-in stand-in on port 8280 (client task-assigning-service / secret;
+// users alice, bob, carol with their name as password). System properties: tasks=FILE, task-port, kafka-port,
+// oidc-port, basic=USER:PASSWORD (the task stand-in requires these Basic credentials), oidc=true (it requires a Bearer
+// token of the OIDC stand-in).
 package standins;
 
 import java.nio.file.Path;

@@ -137,9 +137,10 @@ public class TaskStandIn {
         }
     }
 
-    private synchronized void claim(HttpExchange ex, String[] s, String user) throws IOException {
-        Map<String, Object> task = tasks.stream().filter(t -> s[3].equals(t.get("id"))
-                && s[1].equals(t.get("processInstanceId")) && s[0].equals(t.get("processId"))).findFirst().orElse(null);
+    private synchronized void claim(HttpExchange ex, String[] segments, String user) throws IOException {
+        Map<String, Object> task = tasks.stream().filter(t -> segments[3].equals(t.get("id"))
+                && segments[1].equals(t.get("processInstanceId")) && segments[0].equals(t.get("processId")))
+                .findFirst().orElse(null);
         if (task == null || user.isEmpty()) {
             send(ex, task == null ? 404 : 400, Map.of("error", task == null ? "no such task" : "no user"));
             return;

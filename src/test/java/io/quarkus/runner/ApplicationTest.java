@@ -41,7 +41,7 @@ import org.kie.kogito.taskassigning.service.UserServiceConnectorDelegate_Bean;
 import org.kie.kogito.taskassigning.service.config.TaskAssigningConfig;
 import org.kie.kogito.taskassigning.user.service.UserServiceConnector;
 
-/** Starts the application as GeneratedMain does, through ApplicationImpl and the first commit's startup tasks. */
+/** Starts the application as GeneratedMain does, through ApplicationImpl and the generated startup tasks. */
 class ApplicationTest {
 
     static Application app;
@@ -161,7 +161,7 @@ class ApplicationTest {
             }
         };
         Supplier connector = () -> (InjectableReferenceProvider) ctx -> failsOnce;
-        Supplier interceptor = (Supplier) (Object) Arc.container().bean("d04b403b0335211efd519013f1f3fd72b2147bfc");
+        Supplier interceptor = (Supplier) Arc.container().bean("d04b403b0335211efd519013f1f3fd72b2147bfc");
         UserServiceConnectorDelegate_Bean bean = new UserServiceConnectorDelegate_Bean(connector, interceptor);
         UserServiceConnectorDelegate delegate = (UserServiceConnectorDelegate) bean.create(new CreationalContextImpl<>(bean));
         assertEquals(List.of(), delegate.findAllUsers());

@@ -34,7 +34,7 @@ import standins.TaskStandIn;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class TaskAssigningServiceTest {
 
-    static final String U = "task-assigning.properties-connector.user.";
+    static final String USER_PREFIX = "task-assigning.properties-connector.user.";
     static final Map<String, String> EXPECTED = Map.of("t1", "alice", "t2", "bob", "t3", "alice", "t4", "bob",
             "t5", "carol", "t6", "carol");
 
@@ -48,8 +48,9 @@ class TaskAssigningServiceTest {
         kafka = new KafkaStandIn(9192).start();
         Map.of("quarkus.http.port", "8183", "task-assigning.data-index.server-url", tasks.url() + "/graphql",
                 "mp.messaging.incoming.kogito-usertaskinstances-events.bootstrap.servers", "localhost:9192",
-                U + "alice.groups", "managers,staff", U + "bob.groups", "staff,accounting", U + "bob.attribute.skills",
-                "booking", U + "carol.groups", "staff,HR").forEach(System::setProperty);
+                USER_PREFIX + "alice.groups", "managers,staff", USER_PREFIX + "bob.groups", "staff,accounting",
+                USER_PREFIX + "bob.attribute.skills", "booking", USER_PREFIX + "carol.groups", "staff,HR")
+                .forEach(System::setProperty);
         app = new ApplicationImpl();
         app.start(new String[0]);
     }

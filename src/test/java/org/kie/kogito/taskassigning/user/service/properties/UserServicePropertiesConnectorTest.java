@@ -13,14 +13,15 @@ import io.smallrye.config.SmallRyeConfigBuilder;
 
 class UserServicePropertiesConnectorTest {
 
-    static final String P = "task-assigning.properties-connector.user.";
+    static final String PREFIX = "task-assigning.properties-connector.user.";
 
     @Test
     void readsUsersGroupsAndAttributes() {
         UserServicePropertiesConnector connector = new UserServicePropertiesConnector(new SmallRyeConfigBuilder()
-                .withSources(new PropertiesConfigSource(Map.of(P + "poul.groups", "managers, interns,",
-                        P + "poul.attribute.skills", "java,python", P + "poul.attribute.name", "Poul",
-                        P + "mary@x.org.attribute.affinities", "news", P + "jane.groups", "", "other.user.x.groups", "a"),
+                .withSources(new PropertiesConfigSource(Map.of(PREFIX + "poul.groups", "managers, interns,",
+                        PREFIX + "poul.attribute.skills", "java,python", PREFIX + "poul.attribute.name", "Poul",
+                        PREFIX + "mary@x.org.attribute.affinities", "news", PREFIX + "jane.groups", "",
+                        "other.user.x.groups", "a"),
                         "test", 500))
                 .build());
         connector.start();
